@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ViewFlipper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +56,7 @@ public class AppTest {
         grid.getChildAt(0).performClick();
         assertEquals(R.drawable.boat, shown(main));
         main.onBackPressed();
+        assertEquals(grid, ((ViewFlipper) main.findViewById(R.id.flipper)).getCurrentView());
         grid.getChildAt(14).performClick();
         assertEquals(R.drawable.mickey, shown(main));
     }
