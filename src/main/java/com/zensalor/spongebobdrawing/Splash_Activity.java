@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.Window;
 
 public class Splash_Activity extends Activity {
-    // Display time, in milliseconds
     protected boolean active = true;
     /**
-     * Checked in 100 ms steps, so 2000 gives up to 20 sleeps before the main screen opens.
+     * Display time, in milliseconds. Checked in 100 ms steps, so 2000 gives up to 20 sleeps
+     * before the main screen opens.
      */
     protected int splashTime = 2000;
 
