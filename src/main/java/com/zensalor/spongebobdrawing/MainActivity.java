@@ -25,11 +25,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        flipper = (ViewFlipper) findViewById(R.id.flipper);
-        image = (ImageView) findViewById(R.id.image);
+        flipper = findViewById(R.id.flipper);
+        image = findViewById(R.id.image);
         findViewById(R.id.previous).setOnClickListener(this);
         findViewById(R.id.next).setOnClickListener(this);
-        ViewGroup grid = (ViewGroup) findViewById(R.id.grid);
+        ViewGroup grid = findViewById(R.id.grid);
         for (int i = 0; i < Image_Arrays.icons.length; i++) {
             ImageView icon = new ImageView(this);
             icon.setImageResource(Image_Arrays.icons[i]);
